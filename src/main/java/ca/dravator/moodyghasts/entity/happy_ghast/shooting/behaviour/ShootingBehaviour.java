@@ -1,0 +1,4 @@
+package ca.dravator.moodyghasts.entity.happy_ghast.shooting.behaviour;
+
+public interface ShootingBehaviour {
+}

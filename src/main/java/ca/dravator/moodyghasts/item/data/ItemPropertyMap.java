@@ -1,0 +1,10 @@
+package ca.dravator.moodyghasts.item.data;
+
+public class ItemPropertyMap {
+
+    public record MoodyProjectile() {
+    }
+
+    public record ProjectileConfig() {
+    }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.Identifier;
+
+public class Registries {
+    public static final Identifier ENTITY_TYPE = new Identifier("minecraft", "entity_type");
+}
