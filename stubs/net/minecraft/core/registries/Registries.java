@@ -4,5 +4,5 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.Identifier;
 
 public class Registries {
-    public static final Identifier ENTITY_TYPE = new Identifier("minecraft", "entity_type");
+    public static final Identifier ENTITY_TYPE = Identifier.withDefaultNamespace("entity_type");
 }
