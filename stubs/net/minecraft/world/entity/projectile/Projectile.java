@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -14,5 +15,8 @@ public class Projectile {
     }
 
     public void setDeltaMovement(Vec3 movement) {
+    }
+
+    public void setOwner(LivingEntity owner) {
     }
 }

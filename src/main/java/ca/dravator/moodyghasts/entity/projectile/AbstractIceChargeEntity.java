@@ -14,6 +14,7 @@ public abstract class AbstractIceChargeEntity extends Projectile {
 
     protected AbstractIceChargeEntity(EntityType<?> entityType, LivingEntity owner, Vec3 movement, Level level) {
         super(entityType, level);
+        setOwner(owner);
         setDeltaMovement(movement);
     }
 
