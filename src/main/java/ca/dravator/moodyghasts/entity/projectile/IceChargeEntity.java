@@ -12,8 +12,8 @@ public class IceChargeEntity extends AbstractIceChargeEntity {
     private static final float EFFECT_RADIUS = 3.0f;
     private static final float DAMAGE = 3.0f;
 
-    public IceChargeEntity(EntityType<? extends AbstractIceChargeEntity> entityType, Level world) {
-        super(entityType, world);
+    public IceChargeEntity(EntityType<? extends AbstractIceChargeEntity> entityType, Level level) {
+        super(entityType, level);
     }
 
     public IceChargeEntity(LivingEntity owner, Level level, double x, double y, double z) {
